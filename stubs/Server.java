@@ -1,5 +1,4 @@
 // stand-in minecraft server: Server <player|console> <command> [args...]
-import java.util.Arrays;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import com.fenrarix.countdown.Countdown;
@@ -9,7 +8,7 @@ public class Server {
 		Countdown plugin = new Countdown();
 		plugin.onEnable();
 		CommandSender sender = args[0].equals("player") ? new Player() {} : new CommandSender() {};
-		plugin.onCommand(sender, () -> args[1], args[1], Arrays.copyOfRange(args, 2, args.length));
+		plugin.onCommand(sender, () -> args[1], args[1], java.util.Arrays.copyOfRange(args, 2, args.length));
 		plugin.onDisable();
 	}
 }

@@ -27,14 +27,16 @@ public class Countdown extends JavaPlugin {
 				int s = new Integer(args[1]) * 1000;
 				Player player = (Player) sender;
 				// the player chats each number from c down to 0, pausing between them
-				for(int i = c; i > -1; i--) {
-					player.chat(i + "");
-					try {
-						Thread.sleep(s);
-					} catch (InterruptedException e) {
-						e.printStackTrace();
+				new Thread(() -> {
+					for(int i = c; i > -1; i--) {
+						player.chat(i + "");
+						try {
+							Thread.sleep(s);
+						} catch (InterruptedException e) {
+							e.printStackTrace();
+						}
 					}
-				}
+				}).start();
 				return true;
 			} else {
 				sender.sendMessage("Countdowns can only be run ingame.");
